@@ -2,6 +2,7 @@ package net.mcreator.infectum.init;
 
 import net.mcreator.infectum.block.BloatInfectoidStatueBlock;
 import net.mcreator.infectum.block.BomBlock;
+import net.mcreator.infectum.block.BossSpawnerBlock;
 import net.mcreator.infectum.block.BulbBlock;
 import net.mcreator.infectum.block.BulbbutsmolBlock;
 import net.mcreator.infectum.block.BulbstemBlock;
@@ -26,6 +27,7 @@ import net.mcreator.infectum.block.CulticWoodBlock;
 import net.mcreator.infectum.block.Dungoen1Block;
 import net.mcreator.infectum.block.FectocatalystBlock;
 import net.mcreator.infectum.block.FramedCulticBricksBlock;
+import net.mcreator.infectum.block.GildedCulticBricksBlock;
 import net.mcreator.infectum.block.Inf3Block;
 import net.mcreator.infectum.block.InfectedDirtBlock;
 import net.mcreator.infectum.block.InfectedLeavesBlock;
@@ -66,6 +68,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
+ * Holds every block this mod adds, each under the "infectum" namespace. Nothing here is live until
+ * REGISTRY is attached to the mod event bus during mod construction; the fields only hold deferred
+ * handles until then.
+ *
  * Holds every block of the mod in one Forge deferred register under the "infectum" namespace.
  * Nothing here creates a block when the class loads; each supplier runs only when REGISTRY is
  * attached to a mod event bus and Forge fires the block registry event, so that attach must happen
@@ -73,12 +79,19 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class InfectumModBlocks {
 	/**
+	 * The namespace string must match the mod id, since the full id of each block is "infectum:"
+	 * plus its path, and saved worlds refer to blocks by that full id.
+	 *
 	 * The namespace string must match the mod id. Each id below becomes "infectum:<name>", the key
 	 * saved in worlds and used by models, loot tables, recipes and language files, so renaming any
 	 * string here breaks saved blocks and those assets.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "infectum");
 	/**
+	 * Each register call stores a supplier, not a block. The block is built later, when the
+	 * registry event fires, so calling get() on any of these handles before registration finishes
+	 * fails instead of returning a block.
+	 *
 	 * Each supplier builds a new block instance and is meant to be called once by the registry.
 	 * Calling get() on these fields before the block registry event has fired throws, so other
 	 * static initialisers must not read them early.
@@ -86,47 +99,41 @@ public class InfectumModBlocks {
 	public static final RegistryObject<Block> INFECTEDBLOCK = REGISTRY.register("infectedblock", () -> new InfectedblockBlock());
 	public static final RegistryObject<Block> INFECTEDVEIN = REGISTRY.register("infectedvein", () -> new InfectedveinBlock());
 	public static final RegistryObject<Block> METORSMALL = REGISTRY.register("metorsmall", () -> new MetorsmallBlock());
+	/**
+	 * Registry paths must be lowercase letters, digits, underscores, dots, dashes or slashes,
+	 * which is why the trailing digit is joined with an underscore here and in the other numbered
+	 * entries.
+	 */
 	public static final RegistryObject<Block> INFECTOIDEGG_2 = REGISTRY.register("infectoidegg_2", () -> new Infectoidegg2Block());
 	public static final RegistryObject<Block> FECTOCATALYST = REGISTRY.register("fectocatalyst", () -> new FectocatalystBlock());
 	public static final RegistryObject<Block> TENTECLEMETOR = REGISTRY.register("tenteclemetor", () -> new TenteclemetorBlock());
 	public static final RegistryObject<Block> INFECTIOUSGROWTH = REGISTRY.register("infectiousgrowth", () -> new InfectiousgrowthBlock());
 	public static final RegistryObject<Block> INFECTIOUSGROWTH_2 = REGISTRY.register("infectiousgrowth_2", () -> new Infectiousgrowth2Block());
 	public static final RegistryObject<Block> INFECTIOUSSPROUTS = REGISTRY.register("infectioussprouts", () -> new InfectioussproutsBlock());
-
 	/**
 	 * Registry ids must be unique within the register; a second register call with an id already
 	 * used here fails at registration time instead of replacing the first block.
 	 */
 	public static final RegistryObject<Block> INFECTIOUSSPROUTSSTAGE_2 = REGISTRY.register("infectioussproutsstage_2", () -> new Infectioussproutsstage2Block());
-
 	public static final RegistryObject<Block> INFECTIOUSJAW = REGISTRY.register("infectiousjaw", () -> new InfectiousjawBlock());
-
 	public static final RegistryObject<Block> INFECTIOUSGOOBOTTOM = REGISTRY.register("infectiousgoobottom", () -> new InfectiousgoobottomBlock());
-
 	public static final RegistryObject<Block> INFECTIOUSGOO = REGISTRY.register("infectiousgoo", () -> new InfectiousgooBlock());
-
 	public static final RegistryObject<Block> CORRUPTTREESPAWNINGBLOCK = REGISTRY.register("corrupttreespawningblock", () -> new CorrupttreespawningblockBlock());
-
 	public static final RegistryObject<Block> QUEENEGG = REGISTRY.register("queenegg", () -> new QueeneggBlock());
-
 	/**
+	 * A path may be used only once per register; a second register call with "inf_3" or any other
+	 * repeated path is rejected, so new entries need a path not already in this list.
+	 *
 	 * Ids must be lowercase and use only characters valid in a resource location, which is why
 	 * multi-word and numbered ids use underscores, as in "inf_3".
 	 */
 	public static final RegistryObject<Block> INF_3 = REGISTRY.register("inf_3", () -> new Inf3Block());
-
 	public static final RegistryObject<Block> INFECTEDBUSH = REGISTRY.register("infectedbush", () -> new InfectedbushBlock());
-
 	public static final RegistryObject<Block> BOM = REGISTRY.register("bom", () -> new BomBlock());
-
 	public static final RegistryObject<Block> SACRIFICE_ALTAR = REGISTRY.register("sacrifice_altar", () -> new SacrificeAltarBlock());
-
 	public static final RegistryObject<Block> SUMMONING_ALTAR = REGISTRY.register("summoning_altar", () -> new SummoningAltarBlock());
-
 	public static final RegistryObject<Block> TABLE = REGISTRY.register("table", () -> new TableBlock());
-
 	public static final RegistryObject<Block> WORSHIPALTAR = REGISTRY.register("worshipaltar", () -> new WorshipaltarBlock());
-
 	/**
 	 * Declaration order only sets the order in which suppliers are queued. Suppliers that reach
 	 * other blocks should do so through these RegistryObject fields rather than by calling get()
@@ -148,6 +155,9 @@ public class InfectumModBlocks {
 	public static final RegistryObject<Block> SOUL_CATALYST = REGISTRY.register("soul_catalyst", () -> new SoulCatalystBlock());
 	public static final RegistryObject<Block> SENSOR = REGISTRY.register("sensor", () -> new SensorBlock());
 	/**
+	 * The path is spelled as it stands. Renaming it changes the block's id, and worlds saved with
+	 * the old id lose those blocks, with the same holding for every other path here.
+	 *
 	 * Ids are kept exactly as spelled, here and in "slugger_staue" and "dungoen_1", because
 	 * changing the spelling changes the saved key and existing placed blocks would no longer load
 	 * as this block.
@@ -159,6 +169,10 @@ public class InfectumModBlocks {
 	public static final RegistryObject<Block> INFECTEDDIRT_2 = REGISTRY.register("infecteddirt_2", () -> new Infecteddirt2Block());
 	public static final RegistryObject<Block> BULBBUTSMOL = REGISTRY.register("bulbbutsmol", () -> new BulbbutsmolBlock());
 	public static final RegistryObject<Block> BULBSTEMTHICC = REGISTRY.register("bulbstemthicc", () -> new BulbstemthiccBlock());
+	/**
+	 * The seven carved runic entries are separate blocks with separate ids; the trailing number is
+	 * only part of the path and implies no ordering or shared state between them.
+	 */
 	public static final RegistryObject<Block> CARVED_RUNIC_BLOCK = REGISTRY.register("carved_runic_block", () -> new CarvedRunicBlockBlock());
 	public static final RegistryObject<Block> CARVED_RUNIC_BLOCK_2 = REGISTRY.register("carved_runic_block_2", () -> new CarvedRunicBlock2Block());
 	public static final RegistryObject<Block> CARVED_RUNIC_BLOCK_3 = REGISTRY.register("carved_runic_block_3", () -> new CarvedRunicBlock3Block());
@@ -169,14 +183,29 @@ public class InfectumModBlocks {
 	public static final RegistryObject<Block> FRAMED_CULTIC_BRICKS = REGISTRY.register("framed_cultic_bricks", () -> new FramedCulticBricksBlock());
 	public static final RegistryObject<Block> CARVED_RUNIC_BLOCK_7 = REGISTRY.register("carved_runic_block_7", () -> new CarvedRunicBlock7Block());
 	/**
+	 * Field names are free to change without touching saved data, but the string passed to
+	 * register is the persisted id and has to stay stable.
+	 *
 	 * The field S_2 and id "s_2" are used as they stand; any item or other reference to this block
 	 * must use the same id.
 	 */
 	public static final RegistryObject<Block> S_2 = REGISTRY.register("s_2", () -> new S2Block());
 	public static final RegistryObject<Block> LARGE_RUINS_SPAWNER = REGISTRY.register("large_ruins_spawner", () -> new LargeRuinsSpawnerBlock());
 	public static final RegistryObject<Block> BLOAT_INFECTOID_STATUE = REGISTRY.register("bloat_infectoid_statue", () -> new BloatInfectoidStatueBlock());
+	/**
+	 * The path keeps "staue" as written; block models, loot tables and language keys looked up by
+	 * path must use this exact spelling to be found.
+	 */
 	public static final RegistryObject<Block> SLUGGER_STAUE = REGISTRY.register("slugger_staue", () -> new SluggerStaueBlock());
 	public static final RegistryObject<Block> TAMEABLEINFECTEDBLOCK = REGISTRY.register("tameableinfectedblock", () -> new TameableinfectedblockBlock());
 	public static final RegistryObject<Block> CONVERTER = REGISTRY.register("converter", () -> new ConverterBlock());
 	public static final RegistryObject<Block> DUNGOEN_1 = REGISTRY.register("dungoen_1", () -> new Dungoen1Block());
+	public static final RegistryObject<Block> GILDED_CULTIC_BRICKS = REGISTRY.register("gilded_cultic_bricks", () -> new GildedCulticBricksBlock());
+	/**
+	 * Each supplier creates a new block instance, and the registry keeps only the one made at
+	 * registration, so code elsewhere should compare against the handle's get() result rather than
+	 * build its own instance.
+	 */
+	public static final RegistryObject<Block> BOSS_SPAWNER = REGISTRY.register("boss_spawner", () -> new BossSpawnerBlock());
+
 }

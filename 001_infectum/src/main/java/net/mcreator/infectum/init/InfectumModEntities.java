@@ -14,6 +14,7 @@ import net.mcreator.infectum.entity.BlobwEntity;
 import net.mcreator.infectum.entity.BlobwthrowableEntity;
 import net.mcreator.infectum.entity.BomberEntity;
 import net.mcreator.infectum.entity.BulletEntity;
+import net.mcreator.infectum.entity.CulticConstructEntity;
 import net.mcreator.infectum.entity.BuzzerEntity;
 import net.mcreator.infectum.entity.BuzzerbuthighEntity;
 import net.mcreator.infectum.entity.DaggerrangedEntity;
@@ -35,7 +36,9 @@ import net.mcreator.infectum.entity.RealqueenEntity;
 import net.mcreator.infectum.entity.ReaperEntity;
 import net.mcreator.infectum.entity.RuinsEntity;
 import net.mcreator.infectum.entity.SensortriggerEntity;
+import net.mcreator.infectum.entity.Seninel3Entity;
 import net.mcreator.infectum.entity.SentenielTier1Entity;
+import net.mcreator.infectum.entity.Sentineltier2Entity;
 import net.mcreator.infectum.entity.SentryEntity;
 import net.mcreator.infectum.entity.SluggerEntity;
 import net.mcreator.infectum.entity.SmallinfectoidEntity;
@@ -391,6 +394,21 @@ public class InfectumModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SentenielTier1Entity::new)
 					.m_20699_(1f, 2.2f));
+	public static final RegistryObject<EntityType<Sentineltier2Entity>> SENTINELTIER_2 = register("sentineltier_2",
+			EntityType.Builder.<Sentineltier2Entity>m_20704_(Sentineltier2Entity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Sentineltier2Entity::new)
+					.m_20699_(1f, 2.2f));
+	public static final RegistryObject<EntityType<Seninel3Entity>> SENINEL_3 = register("seninel_3",
+			EntityType.Builder.<Seninel3Entity>m_20704_(Seninel3Entity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Seninel3Entity::new)
+					.m_20699_(1f, 2.2f));
+	public static final RegistryObject<EntityType<CulticConstructEntity>> CULTIC_CONSTRUCT = register("cultic_construct",
+			EntityType.Builder.<CulticConstructEntity>m_20704_(CulticConstructEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CulticConstructEntity::new)
+					.m_20699_(1f, 2.2f));
 
 	/**
 	 * Builds the EntityType lazily inside the supplier, so construction waits until the registry
@@ -460,6 +478,9 @@ public class InfectumModEntities {
 			FlyingBlobEntity.init();
 			RuinsEntity.init();
 			SentenielTier1Entity.init();
+			Sentineltier2Entity.init();
+			Seninel3Entity.init();
+			CulticConstructEntity.init();
 		});
 	}
 
@@ -520,5 +541,8 @@ public class InfectumModEntities {
 		event.put(FLYING_BLOB.get(), FlyingBlobEntity.createAttributes().m_22265_());
 		event.put(RUINS.get(), RuinsEntity.createAttributes().m_22265_());
 		event.put(SENTENIEL_TIER_1.get(), SentenielTier1Entity.createAttributes().m_22265_());
+		event.put(SENTINELTIER_2.get(), Sentineltier2Entity.createAttributes().m_22265_());
+		event.put(SENINEL_3.get(), Seninel3Entity.createAttributes().m_22265_());
+		event.put(CULTIC_CONSTRUCT.get(), CulticConstructEntity.createAttributes().m_22265_());
 	}
 }

@@ -16,6 +16,7 @@ import net.mcreator.infectum.client.renderer.BomberRenderer;
 import net.mcreator.infectum.client.renderer.BulletRenderer;
 import net.mcreator.infectum.client.renderer.BuzzerRenderer;
 import net.mcreator.infectum.client.renderer.BuzzerbuthighRenderer;
+import net.mcreator.infectum.client.renderer.CulticConstructRenderer;
 import net.mcreator.infectum.client.renderer.DarkseekerRenderer;
 import net.mcreator.infectum.client.renderer.DeeprotRootRenderer;
 import net.mcreator.infectum.client.renderer.DevourerOfSoulsRenderer;
@@ -33,7 +34,9 @@ import net.mcreator.infectum.client.renderer.RealqueenRenderer;
 import net.mcreator.infectum.client.renderer.ReaperRenderer;
 import net.mcreator.infectum.client.renderer.RuinsRenderer;
 import net.mcreator.infectum.client.renderer.SensortriggerRenderer;
+import net.mcreator.infectum.client.renderer.Seninel3Renderer;
 import net.mcreator.infectum.client.renderer.SentenielTier1Renderer;
+import net.mcreator.infectum.client.renderer.Sentineltier2Renderer;
 import net.mcreator.infectum.client.renderer.SentryRenderer;
 import net.mcreator.infectum.client.renderer.SluggerRenderer;
 import net.mcreator.infectum.client.renderer.SmallinfectoidRenderer;
@@ -151,5 +154,8 @@ public class InfectumModEntityRenderers {
 		// When a new entity is added to InfectumModEntities, a matching line must be added here.
 		// Without it, spawning that entity on the client fails for lack of a renderer.
 		event.registerEntityRenderer(InfectumModEntities.SENTENIEL_TIER_1.get(), SentenielTier1Renderer::new);
+		event.registerEntityRenderer(InfectumModEntities.SENTINELTIER_2.get(), Sentineltier2Renderer::new);
+		event.registerEntityRenderer(InfectumModEntities.SENINEL_3.get(), Seninel3Renderer::new);
+		event.registerEntityRenderer(InfectumModEntities.CULTIC_CONSTRUCT.get(), CulticConstructRenderer::new);
 	}
 }

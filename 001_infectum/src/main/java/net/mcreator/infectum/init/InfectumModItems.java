@@ -13,6 +13,7 @@ import net.mcreator.infectum.item.CondensedsusItem;
 import net.mcreator.infectum.item.CultistItem;
 import net.mcreator.infectum.item.DaggerItem;
 import net.mcreator.infectum.item.DaggerrangedItem;
+import net.mcreator.infectum.item.ExplosionItem;
 import net.mcreator.infectum.item.InfectedLeatherItem;
 import net.mcreator.infectum.item.InfectiousbladeItem;
 import net.mcreator.infectum.item.InfectioushideItem;
@@ -53,11 +54,19 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class InfectumModItems {
 	/**
+	 * Every entry below registers into this one deferred register under the "infectum" namespace.
+	 * It must be declared first, because static fields initialise in source order and any field
+	 * above it would see null. Registry names must be unique in this namespace; a repeated name
+	 * fails registration.
+	 *
 	 * This must stay the first field. The static initializers below run top to bottom and call
 	 * REGISTRY, so any field placed above it would see null and fail during class initialization.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "infectum");
 	/**
+	 * Each field holds a RegistryObject, not an Item. The supplier runs later, when the item
+	 * registry fires, so call get() only after registration has happened.
+	 *
 	 * Touching InfectumModBlocks here forces that class to initialize first, so its
 	 * RegistryObjects exist when block() reads their ids. The item id copies the block's registry
 	 * path, so renaming the block also renames this item.
@@ -65,6 +74,10 @@ public class InfectumModItems {
 	public static final RegistryObject<Item> INFECTEDBLOCK = block(InfectumModBlocks.INFECTEDBLOCK, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> INFECTEDVEIN = block(InfectumModBlocks.INFECTEDVEIN, CreativeModeTab.f_40749_);
 	/**
+	 * The spawn egg takes the entity's RegistryObject rather than the entity type, so the entity
+	 * registry can be filled independently. The two ints are the egg's primary and secondary
+	 * colours as packed ARGB; a negative value just means the alpha byte is set.
+	 *
 	 * The two ints are the egg's base and spot colours as packed ARGB. For example, -1 is
 	 * 0xFFFFFFFF, opaque white, and -16777216 is 0xFF000000, opaque black. The entity is passed as
 	 * its RegistryObject rather than a resolved type, so the entity only has to be registered
@@ -74,12 +87,15 @@ public class InfectumModItems {
 			() -> new ForgeSpawnEggItem(InfectumModEntities.SMALLINFECTOID, -16033024, -6117029, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> BLOATINFECTOID = REGISTRY.register("bloatinfectoid_spawn_egg",
 			() -> new ForgeSpawnEggItem(InfectumModEntities.BLOATINFECTOID, -16033024, -10262240, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
-	public static final RegistryObject<Item> METOR = REGISTRY.register("metor_spawn_egg",
-			() -> new ForgeSpawnEggItem(InfectumModEntities.METOR, -13740767, -8219773, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> METOR = REGISTRY.register("metor_spawn_egg", () -> new ForgeSpawnEggItem(InfectumModEntities.METOR, -13740767, -8219773, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> METORSMALL = block(InfectumModBlocks.METORSMALL, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> SLUGGER = REGISTRY.register("slugger_spawn_egg",
 			() -> new ForgeSpawnEggItem(InfectumModEntities.SLUGGER, -13382656, -16751053, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	/**
+	 * The registry name string, not the field name, is the item's identity in saved worlds.
+	 * Renaming a field is harmless; changing the string leaves existing stacks under an id that no
+	 * longer resolves.
+	 *
 	 * Registry names in one namespace must be unique; registering the same name twice makes
 	 * registration throw. The name is also the id stored in saved worlds and recipes, so changing
 	 * it makes existing stacks of this item unresolvable.
@@ -94,6 +110,9 @@ public class InfectumModItems {
 	public static final RegistryObject<Item> WATCHER = REGISTRY.register("watcher_spawn_egg",
 			() -> new ForgeSpawnEggItem(InfectumModEntities.WATCHER, -13261, -16738048, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	/**
+	 * This entry passes a null tab straight through to the item properties, unlike the block items
+	 * around it that pass a CreativeModeTab constant.
+	 *
 	 * Passing null as the tab leaves this item out of every creative tab. It still exists and can
 	 * be obtained in other ways, such as commands.
 	 */
@@ -133,6 +152,9 @@ public class InfectumModItems {
 	public static final RegistryObject<Item> WATCHEREYE = REGISTRY.register("watchereye", () -> new WatchereyeItem());
 	public static final RegistryObject<Item> SUMMONINGSTAFF = REGISTRY.register("summoningstaff", () -> new SummoningstaffItem());
 	/**
+	 * The four test armour pieces are separate registry entries built from nested classes of one
+	 * item class. Each slot needs its own unique name.
+	 *
 	 * The four armour pieces are nested types of one class and each is registered under its own
 	 * name. Every slot needs its own entry here for that piece to exist in game.
 	 */
@@ -152,34 +174,36 @@ public class InfectumModItems {
 	public static final RegistryObject<Item> DAGGER = REGISTRY.register("dagger", () -> new DaggerItem());
 	public static final RegistryObject<Item> DAGGERRANGED = REGISTRY.register("daggerranged", () -> new DaggerrangedItem());
 	/**
+	 * Here -1 for both colours packs to 0xFFFFFFFF, so the egg has no visible two-tone pattern.
+	 * The null tab is passed through to the item properties, unlike most eggs in this file.
+	 *
 	 * A null tab hides this egg from creative menus. Its colours are -1/-1, both plain white. The
 	 * same pattern is used for the other air, trigger and death entities below.
 	 */
-	public static final RegistryObject<Item> AIR = REGISTRY.register("air_spawn_egg",
-			() -> new ForgeSpawnEggItem(InfectumModEntities.AIR, -1, -1, new Item.Properties().m_41491_(null)));
+	public static final RegistryObject<Item> AIR = REGISTRY.register("air_spawn_egg", () -> new ForgeSpawnEggItem(InfectumModEntities.AIR, -1, -1, new Item.Properties().m_41491_(null)));
 	public static final RegistryObject<Item> WORM = REGISTRY.register("worm_spawn_egg",
 			() -> new ForgeSpawnEggItem(InfectumModEntities.WORM, -6534721, -13846836, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> BULLET = REGISTRY.register("bullet", () -> new BulletItem());
 	public static final RegistryObject<Item> BALL = REGISTRY.register("ball", () -> new BallItem());
-	public static final RegistryObject<Item> OVERLORDPHASE_2 = REGISTRY.register("overlordphase_2_spawn_egg",
-			() -> new ForgeSpawnEggItem(InfectumModEntities.OVERLORDPHASE_2, -9499379, -14613718, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> OVERLORDPHASE_2 = REGISTRY.register("overlordphase_2_spawn_egg", () -> new ForgeSpawnEggItem(InfectumModEntities.OVERLORDPHASE_2, -9499379, -14613718, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> BOM = block(InfectumModBlocks.BOM, CreativeModeTab.f_40749_);
 	/**
+	 * This entry shares both colours with buzzer_spawn_egg, so the two eggs cannot be told apart
+	 * by colour.
+	 *
 	 * Uses the same colour pair as BUZZER, so in the menu the two eggs can only be told apart by
 	 * their names.
 	 */
 	public static final RegistryObject<Item> BUZZERBUTHIGH = REGISTRY.register("buzzerbuthigh_spawn_egg",
 			() -> new ForgeSpawnEggItem(InfectumModEntities.BUZZERBUTHIGH, -10027213, -3342592, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
-	public static final RegistryObject<Item> AIRBIG = REGISTRY.register("airbig_spawn_egg",
-			() -> new ForgeSpawnEggItem(InfectumModEntities.AIRBIG, -1, -1, new Item.Properties().m_41491_(null)));
+	public static final RegistryObject<Item> AIRBIG = REGISTRY.register("airbig_spawn_egg", () -> new ForgeSpawnEggItem(InfectumModEntities.AIRBIG, -1, -1, new Item.Properties().m_41491_(null)));
 	public static final RegistryObject<Item> THING = REGISTRY.register("thing", () -> new ThingItem());
 	public static final RegistryObject<Item> PUREPICKAXE = REGISTRY.register("purepickaxe", () -> new PurepickaxeItem());
 	public static final RegistryObject<Item> STRANGEARTIFACT = REGISTRY.register("strangeartifact", () -> new StrangeartifactItem());
 	public static final RegistryObject<Item> STRANGEATRIFACT = REGISTRY.register("strangeatrifact", () -> new StrangeatrifactItem());
 	public static final RegistryObject<Item> STRANGEARTIFACT_3 = REGISTRY.register("strangeartifact_3", () -> new Strangeartifact3Item());
 	public static final RegistryObject<Item> STRANGERUNESTONE = REGISTRY.register("strangerunestone", () -> new StrangerunestoneItem());
-	public static final RegistryObject<Item> OVERLORDDEATH = REGISTRY.register("overlorddeath_spawn_egg",
-			() -> new ForgeSpawnEggItem(InfectumModEntities.OVERLORDDEATH, -1, -1, new Item.Properties().m_41491_(null)));
+	public static final RegistryObject<Item> OVERLORDDEATH = REGISTRY.register("overlorddeath_spawn_egg", () -> new ForgeSpawnEggItem(InfectumModEntities.OVERLORDDEATH, -1, -1, new Item.Properties().m_41491_(null)));
 	public static final RegistryObject<Item> PHANTOMSPEAR = REGISTRY.register("phantomspear", () -> new PhantomspearItem());
 	public static final RegistryObject<Item> SPEAR = REGISTRY.register("spear", () -> new SpearItem());
 	public static final RegistryObject<Item> LUNARSTAFF = REGISTRY.register("lunarstaff", () -> new LunarstaffItem());
@@ -187,6 +211,10 @@ public class InfectumModItems {
 	public static final RegistryObject<Item> SACRIFICE_ALTAR = block(InfectumModBlocks.SACRIFICE_ALTAR, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> SUMMONING_ALTAR = block(InfectumModBlocks.SUMMONING_ALTAR, CreativeModeTab.f_40749_);
 	/**
+	 * The tameable variants from here on reuse the colour pairs of their wild counterparts, for
+	 * example -16033024/-6117029 for both smallinfectoid and smalltameable. Changing one pair does
+	 * not change the other.
+	 *
 	 * Shares colours with SMALLINFECTOID; the tameable eggs further down likewise copy the colours
 	 * of their wild counterparts.
 	 */
@@ -194,8 +222,7 @@ public class InfectumModItems {
 			() -> new ForgeSpawnEggItem(InfectumModEntities.SMALLTAMEABLE, -16033024, -6117029, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> TABLE = block(InfectumModBlocks.TABLE, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> WORSHIPALTAR = block(InfectumModBlocks.WORSHIPALTAR, CreativeModeTab.f_40749_);
-	public static final RegistryObject<Item> WORSHIPTASK = REGISTRY.register("worshiptask_spawn_egg",
-			() -> new ForgeSpawnEggItem(InfectumModEntities.WORSHIPTASK, -1, -1, new Item.Properties().m_41491_(null)));
+	public static final RegistryObject<Item> WORSHIPTASK = REGISTRY.register("worshiptask_spawn_egg", () -> new ForgeSpawnEggItem(InfectumModEntities.WORSHIPTASK, -1, -1, new Item.Properties().m_41491_(null)));
 	public static final RegistryObject<Item> STATUE = block(InfectumModBlocks.STATUE, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> CULTIC_WOOD = block(InfectumModBlocks.CULTIC_WOOD, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> CULTIC_LOG = block(InfectumModBlocks.CULTIC_LOG, CreativeModeTab.f_40749_);
@@ -227,8 +254,7 @@ public class InfectumModItems {
 	public static final RegistryObject<Item> SENSORACRIVATED = block(InfectumModBlocks.SENSORACRIVATED, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> BULBSTEM = block(InfectumModBlocks.BULBSTEM, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> BULB = block(InfectumModBlocks.BULB, CreativeModeTab.f_40749_);
-	public static final RegistryObject<Item> SENSORTRIGGER = REGISTRY.register("sensortrigger_spawn_egg",
-			() -> new ForgeSpawnEggItem(InfectumModEntities.SENSORTRIGGER, -1, -1, new Item.Properties().m_41491_(null)));
+	public static final RegistryObject<Item> SENSORTRIGGER = REGISTRY.register("sensortrigger_spawn_egg", () -> new ForgeSpawnEggItem(InfectumModEntities.SENSORTRIGGER, -1, -1, new Item.Properties().m_41491_(null)));
 	public static final RegistryObject<Item> SENTRY = REGISTRY.register("sentry_spawn_egg",
 			() -> new ForgeSpawnEggItem(InfectumModEntities.SENTRY, -1857566, -11002271, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> SMALL_BULB = block(InfectumModBlocks.SMALL_BULB, CreativeModeTab.f_40749_);
@@ -238,6 +264,9 @@ public class InfectumModItems {
 	public static final RegistryObject<Item> BULBBUTSMOL = block(InfectumModBlocks.BULBBUTSMOL, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> BULBSTEMTHICC = block(InfectumModBlocks.BULBSTEMTHICC, CreativeModeTab.f_40749_);
 	/**
+	 * These two eggs use -1/-1 like the hidden helper eggs, but unlike those they pass
+	 * CreativeModeTab.f_40753_ as the other visible eggs do.
+	 *
 	 * Unlike the other -1/-1 eggs, this one is still placed in a creative tab, so a plain white
 	 * egg shows up there.
 	 */
@@ -304,12 +333,14 @@ public class InfectumModItems {
 	public static final RegistryObject<Item> INFECTED_LEATHER = REGISTRY.register("infected_leather", () -> new InfectedLeatherItem());
 	public static final RegistryObject<Item> CONVERTER = block(InfectumModBlocks.CONVERTER, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> CONDENSEDSUS = REGISTRY.register("condensedsus", () -> new CondensedsusItem());
-	public static final RegistryObject<Item> AIROVERLORD = REGISTRY.register("airoverlord_spawn_egg",
-			() -> new ForgeSpawnEggItem(InfectumModEntities.AIROVERLORD, -1, -1, new Item.Properties().m_41491_(null)));
+	public static final RegistryObject<Item> AIROVERLORD = REGISTRY.register("airoverlord_spawn_egg", () -> new ForgeSpawnEggItem(InfectumModEntities.AIROVERLORD, -1, -1, new Item.Properties().m_41491_(null)));
 	public static final RegistryObject<Item> FLYING_BLOB = REGISTRY.register("flying_blob_spawn_egg",
 			() -> new ForgeSpawnEggItem(InfectumModEntities.FLYING_BLOB, -7597807, -9886941, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> DUNGOEN_1 = block(InfectumModBlocks.DUNGOEN_1, CreativeModeTab.f_40749_);
 	/**
+	 * Both colours are -16777216, which is 0xFF000000, so the two layers of this egg are
+	 * identical.
+	 *
 	 * Both colours are -16777216 (0xFF000000), so this egg is solid black, and unlike the hidden
 	 * -1/-1 eggs it is listed in a tab.
 	 */
@@ -317,12 +348,31 @@ public class InfectumModItems {
 			() -> new ForgeSpawnEggItem(InfectumModEntities.RUINS, -16777216, -16777216, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> SENTENIEL_TIER_1 = REGISTRY.register("senteniel_tier_1_spawn_egg",
 			() -> new ForgeSpawnEggItem(InfectumModEntities.SENTENIEL_TIER_1, -6750055, -10092442, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> SENTINELTIER_2 = REGISTRY.register("sentineltier_2_spawn_egg",
+			() -> new ForgeSpawnEggItem(InfectumModEntities.SENTINELTIER_2, -6750055, -10092442, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> SENINEL_3 = REGISTRY.register("seninel_3_spawn_egg",
+			() -> new ForgeSpawnEggItem(InfectumModEntities.SENINEL_3, -6750055, -10092442, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> CULTIC_CONSTRUCT = REGISTRY.register("cultic_construct_spawn_egg",
+			() -> new ForgeSpawnEggItem(InfectumModEntities.CULTIC_CONSTRUCT, -13434829, -52225, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> EXPLOSION = REGISTRY.register("explosion", () -> new ExplosionItem());
+	public static final RegistryObject<Item> GILDED_CULTIC_BRICKS = block(InfectumModBlocks.GILDED_CULTIC_BRICKS, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> BOSS_SPAWNER = block(InfectumModBlocks.BOSS_SPAWNER, CreativeModeTab.f_40749_);
 
+	/**
+	 * Registers a BlockItem under exactly the block's own registry path, so every block item here
+	 * shares its block's name. The block must therefore already have been given its id in
+	 * InfectumModBlocks. Two calls with the same block would register the same name twice and
+	 * fail.
+	 */
 	// Registers a BlockItem for the given block under the block's own registry path
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		// The id is read right away, but block.get() sits inside the supplier. The supplier runs
 		// only when the item registry fires, which comes after blocks are registered. Calling
 		// get() outside the lambda would fail because the block has no value yet.
+		// block.get() stays inside the supplier so the Block is looked up only when the item
+		// registry fires, after blocks are registered. Calling it outside the supplier would run
+		// during class init, before that lookup is valid. The tab argument, including null, is
+		// forwarded unchanged.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 }

@@ -1,0 +1,20 @@
+package net.mcreator.infectum.client.renderer;
+
+import net.mcreator.infectum.client.model.Modelair;
+import net.mcreator.infectum.entity.AirspreadEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AirspreadRenderer extends MobRenderer<AirspreadEntity, Modelair<AirspreadEntity>> {
+
+	public AirspreadRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelair<>(context.m_174023_(Modelair.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AirspreadEntity entity) {
+		return new ResourceLocation("infectum:textures/entities/airspread.png");
+	}
+
+}

@@ -1,0 +1,34 @@
+package net.mcreator.infectum.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.infectum.client.model.Modelleaperproj;
+import net.mcreator.infectum.entity.LeaperprojecdtileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class LeaperprojecdtileRenderer extends EntityRenderer<LeaperprojecdtileEntity> {
+
+	private final Modelleaperproj<LeaperprojecdtileEntity> model;
+
+	public LeaperprojecdtileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.model = new Modelleaperproj<>(context.m_174023_(Modelleaperproj.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(LeaperprojecdtileEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		this.model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LeaperprojecdtileEntity entity) {
+		return new ResourceLocation("infectum:textures/entities/projectile_leaperprojecdtile.png");
+	}
+
+}

@@ -1,0 +1,20 @@
+package net.mcreator.infectum.client.renderer;
+
+import net.mcreator.infectum.client.model.Modelleaper;
+import net.mcreator.infectum.entity.TameablewormEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TameablewormRenderer extends MobRenderer<TameablewormEntity, Modelleaper<TameablewormEntity>> {
+
+	public TameablewormRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelleaper<>(context.m_174023_(Modelleaper.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TameablewormEntity entity) {
+		return new ResourceLocation("infectum:textures/entities/tameableworm.png");
+	}
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.infectum.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class InfectioushideItem extends Item {
+
+	public InfectioushideItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+
+}

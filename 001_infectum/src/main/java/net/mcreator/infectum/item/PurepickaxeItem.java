@@ -1,0 +1,14 @@
+package net.mcreator.infectum.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class PurepickaxeItem extends PickaxeItem {
+
+	public PurepickaxeItem() {
+		super(Tiers.DIAMOND, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+
+}

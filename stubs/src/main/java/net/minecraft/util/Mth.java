@@ -1,0 +1,12 @@
+// Stand-in of the host.
+package net.minecraft.util;
+
+public class Mth {
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : min + random.m_188503_(max - min + 1);
+	}
+
+	public static float m_14089_(float angle) {
+		return (float) Math.cos(angle);
+	}
+}

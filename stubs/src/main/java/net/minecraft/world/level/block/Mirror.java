@@ -1,0 +1,6 @@
+// Stand-in of the host.
+package net.minecraft.world.level.block;
+
+public enum Mirror {
+	NONE
+}
