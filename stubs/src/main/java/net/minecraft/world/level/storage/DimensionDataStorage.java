@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Stand-in of Minecraft 1.19.2 with Forge 43.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Stand-in of Minecraft 1.19.2 with Forge 43.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Stand-in of Minecraft 1.19.2 with Forge 43.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
