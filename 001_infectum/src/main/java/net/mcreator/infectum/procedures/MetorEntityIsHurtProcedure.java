@@ -207,9 +207,9 @@ public class MetorEntityIsHurtProcedure {
 												if (this.world instanceof ServerLevel _level)
 													FallingBlockEntity.m_201971_(_level, new BlockPos(x - 2, y + 1, z - 2), ((Block) InfectumModBlocks.METORSMALL.get()).m_49966_());
 												if (this.world instanceof ServerLevel _level)
-													FallingBlockEntity.m_201971_(_level, new BlockPos(x + 2, y + 1, z + 2), ((Block) InfectumModBlocks.TENTECLEMETOR.get()).m_49966_());
+													FallingBlockEntity.m_201971_(_level, new BlockPos(x + 2, y + 1, z - 2), ((Block) InfectumModBlocks.TENTECLEMETOR.get()).m_49966_());
 												if (this.world instanceof ServerLevel _level)
-													FallingBlockEntity.m_201971_(_level, new BlockPos(x - 2, y + 1, z - 2), ((Block) InfectumModBlocks.METORSMALL.get()).m_49966_());
+													FallingBlockEntity.m_201971_(_level, new BlockPos(x - 2, y + 1, z + 2), ((Block) InfectumModBlocks.METORSMALL.get()).m_49966_());
 												// Summon one boss: queen, bomber or overlord
 												if (Math.random() < 0.45) {
 													if (this.world instanceof ServerLevel _level) {

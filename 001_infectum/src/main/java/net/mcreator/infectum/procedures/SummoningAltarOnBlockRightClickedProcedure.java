@@ -52,19 +52,17 @@ public class SummoningAltarOnBlockRightClickedProcedure {
 						server.m_6846_().m_240416_(Component.m_237113_("You need more cult points to use this item..."), false);
 				}
 			} else {
-				// The bottle is taken before the four surrounding blocks are checked. It is spent
-				// even when the pattern around the altar is incomplete, and then nothing is
-				// summoned.
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) InfectumModItems.BOTTLE_OF_SOULS.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
 				// All four horizontal neighbours at the altar's height must be the same block.
 				// Positions are built from the double coordinates, so the click position must be
 				// the altar's own block position for the offsets to line up.
 				if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_152482_ && (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_152482_
 						&& (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_152482_
 								&& world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_152482_))) {
+					// The bottle is spent only once the pattern around the altar is complete.
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack((ItemLike) InfectumModItems.BOTTLE_OF_SOULS.get());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
 					// The four marker blocks are cleared one at a time, 20 ticks apart. The first
 					// is cleared at once, the rest at 20, 40 and 60 ticks, and the summon follows
 					// at 80 ticks. The captured coordinates are reused in every delayed step, so
@@ -134,13 +132,13 @@ public class SummoningAltarOnBlockRightClickedProcedure {
 						server.m_6846_().m_240416_(Component.m_237113_("You need more cult points to use this item..."), false);
 				}
 			} else {
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) InfectumModItems.CONDENSED_BOTTLE_OF_SOULS.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
 				if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_152482_ && (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_152482_
 						&& (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_152482_
 								&& world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_152482_))) {
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack((ItemLike) InfectumModItems.CONDENSED_BOTTLE_OF_SOULS.get());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
 					// The condensed bottle follows the same 80-tick sequence as the plain bottle.
 					// Only the threshold and the summoned creatures differ.
 					world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -200,13 +198,13 @@ public class SummoningAltarOnBlockRightClickedProcedure {
 						server.m_6846_().m_240416_(Component.m_237113_("You need more cult points to use this item..."), false);
 				}
 			} else {
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) InfectumModItems.CONDENSEDSUS.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
 				if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_152482_ && (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_152482_
 						&& (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_152482_
 								&& world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_152482_))) {
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack((ItemLike) InfectumModItems.CONDENSEDSUS.get());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
 					// This tier uses the same block pattern and timing as the other two. It ends
 					// in a single creature chosen at random instead of a group.
 					world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);

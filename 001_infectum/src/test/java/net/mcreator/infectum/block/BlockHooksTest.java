@@ -85,7 +85,7 @@ class BlockHooksTest {
 	}
 
 	@Test
-	void tooFewPointsKeepTheBottleAndAnIncompleteRingWastesIt() {
+	void tooFewPointsOrAnIncompleteRingKeepTheBottle() {
 		MinecraftServer server = TestHost.server();
 		Player player = useAltar(server, InfectumModItems.CONDENSED_BOTTLE_OF_SOULS, 74, CANDLES);
 		assertEquals("You need more cult points to use this item...", server.m_6846_().messages.get(0).m_6111_());
@@ -95,7 +95,7 @@ class BlockHooksTest {
 		server = TestHost.server();
 		player = useAltar(server, InfectumModItems.BOTTLE_OF_SOULS, 50, CANDLES.subList(0, 3));
 		TestHost.tick(server, 100);
-		assertTrue(player.m_21205_().m_41619_());
+		assertSame(InfectumModItems.BOTTLE_OF_SOULS.get(), player.m_21205_().m_41720_());
 		assertSame(Blocks.f_152482_, block(server, CANDLES.get(0)));
 		assertTrue(TestHost.entities(server.m_129783_(), Mob.class).isEmpty());
 	}

@@ -58,7 +58,9 @@ class EntityHooksTest {
 		assertEquals(12, TestHost.entities(level, FallingBlockEntity.class).size());
 		assertEquals(1, TestHost.entities(level, Mob.class).size());
 		TestHost.tick(server, 1);
-		assertEquals(16, TestHost.entities(level, FallingBlockEntity.class).size());
+		List<FallingBlockEntity> falling = TestHost.entities(level, FallingBlockEntity.class);
+		assertEquals(16, falling.size());
+		assertEquals(4, falling.subList(12, 16).stream().map(FallingBlockEntity::m_20183_).distinct().count());
 		List<Mob> bosses = TestHost.entities(level, Mob.class).subList(1, 2);
 		assertTrue(bosses.get(0) instanceof RealqueenEntity || bosses.get(0) instanceof BomberEntity || bosses.get(0) instanceof OverlordEntity);
 		assertEquals(2, TestHost.entities(level, Mob.class).size());
