@@ -161,9 +161,8 @@ public class LargeRuinsSpawnerBlockAddedProcedure {
 			}
 		}
 
-		RuinsSpawnDelay _delayedWorker = new RuinsSpawnDelay();
 		// With a one-tick wait, the pillar is stamped again after everything above. Anything that
 		// overlaps it is overwritten.
-		_delayedWorker.start(world, 1);
+		new RuinsSpawnDelay().start(world, 1);
 	}
 }

@@ -9,7 +9,6 @@ import net.mcreator.infectum.init.InfectumModParticleTypes;
 import net.mcreator.infectum.network.InfectumModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +18,6 @@ import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -35,23 +33,23 @@ public class MetorEntityIsHurtProcedure {
 			return;
 		SmokesummonProcedure.execute(world, x, y, z);
 		// The infection value is set first and then synced, so clients receive the zeroed value.
-		InfectumModVariables.MapVariables.get(world).infection = (double) 0;
+		InfectumModVariables.MapVariables.get(world).infection = 0;
 		InfectumModVariables.MapVariables.get(world).syncData(world);
 		entity.m_6469_(DamageSource.f_19318_, 100);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_175833_, x, y, z, 100, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (InfectumModParticleTypes.ENTITYSPAWN.get()), x, y, z, 100, 4, 4, 4, 1);
+			_level.m_8767_(InfectumModParticleTypes.ENTITYSPAWN.get(), x, y, z, 100, 4, 4, 4, 1);
 		// Four falling blocks start two above the origin, one block off on each side along x and
 		// z.
 		if (world instanceof ServerLevel _level)
-			FallingBlockEntity.m_201971_(_level, new BlockPos(x + 1, y + 2, z), ((Block) InfectumModBlocks.CORRUPTTREESPAWNINGBLOCK.get()).m_49966_());
+			FallingBlockEntity.m_201971_(_level, new BlockPos(x + 1, y + 2, z), InfectumModBlocks.CORRUPTTREESPAWNINGBLOCK.get().m_49966_());
 		if (world instanceof ServerLevel _level)
-			FallingBlockEntity.m_201971_(_level, new BlockPos(x - 1, y + 2, z), ((Block) InfectumModBlocks.METORSMALL.get()).m_49966_());
+			FallingBlockEntity.m_201971_(_level, new BlockPos(x - 1, y + 2, z), InfectumModBlocks.METORSMALL.get().m_49966_());
 		if (world instanceof ServerLevel _level)
-			FallingBlockEntity.m_201971_(_level, new BlockPos(x, y + 2, z + 1), ((Block) InfectumModBlocks.METORSMALL.get()).m_49966_());
+			FallingBlockEntity.m_201971_(_level, new BlockPos(x, y + 2, z + 1), InfectumModBlocks.METORSMALL.get().m_49966_());
 		if (world instanceof ServerLevel _level)
-			FallingBlockEntity.m_201971_(_level, new BlockPos(x, y + 2, z - 1), ((Block) InfectumModBlocks.CORRUPTTREESPAWNINGBLOCK.get()).m_49966_());
+			FallingBlockEntity.m_201971_(_level, new BlockPos(x, y + 2, z - 1), InfectumModBlocks.CORRUPTTREESPAWNINGBLOCK.get().m_49966_());
 		// Each stage waits a number of server ticks, then schedules the next one
 		class HurtDelay1 {
 			/**
@@ -87,13 +85,13 @@ public class MetorEntityIsHurtProcedure {
 						_level.m_46511_(null, x, y, z, 9, Explosion.BlockInteraction.DESTROY);
 				}
 				if (this.world instanceof ServerLevel _level)
-					FallingBlockEntity.m_201971_(_level, new BlockPos(x + 1, y + 2, z), ((Block) InfectumModBlocks.INFECTEDVEIN.get()).m_49966_());
+					FallingBlockEntity.m_201971_(_level, new BlockPos(x + 1, y + 2, z), InfectumModBlocks.INFECTEDVEIN.get().m_49966_());
 				if (this.world instanceof ServerLevel _level)
-					FallingBlockEntity.m_201971_(_level, new BlockPos(x - 1, y + 2, z), ((Block) InfectumModBlocks.METORSMALL.get()).m_49966_());
+					FallingBlockEntity.m_201971_(_level, new BlockPos(x - 1, y + 2, z), InfectumModBlocks.METORSMALL.get().m_49966_());
 				if (this.world instanceof ServerLevel _level)
-					FallingBlockEntity.m_201971_(_level, new BlockPos(x, y + 2, z + 1), ((Block) InfectumModBlocks.TENTECLEMETOR.get()).m_49966_());
+					FallingBlockEntity.m_201971_(_level, new BlockPos(x, y + 2, z + 1), InfectumModBlocks.TENTECLEMETOR.get().m_49966_());
 				if (this.world instanceof ServerLevel _level)
-					FallingBlockEntity.m_201971_(_level, new BlockPos(x, y + 2, z - 1), ((Block) InfectumModBlocks.METORSMALL.get()).m_49966_());
+					FallingBlockEntity.m_201971_(_level, new BlockPos(x, y + 2, z - 1), InfectumModBlocks.METORSMALL.get().m_49966_());
 				// Each stage is declared inside the previous stage's run. It can see the same
 				// captured coordinates, while the level is passed along through this.world.
 				class HurtDelay2 {
@@ -147,13 +145,13 @@ public class MetorEntityIsHurtProcedure {
 								// These blocks start one above the origin and two out, not two
 								// above and one out like the earlier drops.
 								if (this.world instanceof ServerLevel _level)
-									FallingBlockEntity.m_201971_(_level, new BlockPos(x + 2, y + 1, z), ((Block) InfectumModBlocks.TENTECLEMETOR.get()).m_49966_());
+									FallingBlockEntity.m_201971_(_level, new BlockPos(x + 2, y + 1, z), InfectumModBlocks.TENTECLEMETOR.get().m_49966_());
 								if (this.world instanceof ServerLevel _level)
-									FallingBlockEntity.m_201971_(_level, new BlockPos(x - 2, y + 1, z - 2), ((Block) InfectumModBlocks.METORSMALL.get()).m_49966_());
+									FallingBlockEntity.m_201971_(_level, new BlockPos(x - 2, y + 1, z - 2), InfectumModBlocks.METORSMALL.get().m_49966_());
 								if (this.world instanceof ServerLevel _level)
-									FallingBlockEntity.m_201971_(_level, new BlockPos(x, y + 1, z + 2), ((Block) InfectumModBlocks.INFECTEDVEIN.get()).m_49966_());
+									FallingBlockEntity.m_201971_(_level, new BlockPos(x, y + 1, z + 2), InfectumModBlocks.INFECTEDVEIN.get().m_49966_());
 								if (this.world instanceof ServerLevel _level)
-									FallingBlockEntity.m_201971_(_level, new BlockPos(x, y + 1, z - 2), ((Block) InfectumModBlocks.CORRUPTTREESPAWNINGBLOCK.get()).m_49966_());
+									FallingBlockEntity.m_201971_(_level, new BlockPos(x, y + 1, z - 2), InfectumModBlocks.CORRUPTTREESPAWNINGBLOCK.get().m_49966_());
 								class HurtDelay4 {
 									private int ticks = 0;
 									private float waitTicks;
@@ -203,13 +201,13 @@ public class MetorEntityIsHurtProcedure {
 											private void run() {
 												MinecraftForge.EVENT_BUS.unregister(this);
 												if (this.world instanceof ServerLevel _level)
-													FallingBlockEntity.m_201971_(_level, new BlockPos(x + 2, y + 1, z + 2), ((Block) InfectumModBlocks.METORSMALL.get()).m_49966_());
+													FallingBlockEntity.m_201971_(_level, new BlockPos(x + 2, y + 1, z + 2), InfectumModBlocks.METORSMALL.get().m_49966_());
 												if (this.world instanceof ServerLevel _level)
-													FallingBlockEntity.m_201971_(_level, new BlockPos(x - 2, y + 1, z - 2), ((Block) InfectumModBlocks.METORSMALL.get()).m_49966_());
+													FallingBlockEntity.m_201971_(_level, new BlockPos(x - 2, y + 1, z - 2), InfectumModBlocks.METORSMALL.get().m_49966_());
 												if (this.world instanceof ServerLevel _level)
-													FallingBlockEntity.m_201971_(_level, new BlockPos(x + 2, y + 1, z - 2), ((Block) InfectumModBlocks.TENTECLEMETOR.get()).m_49966_());
+													FallingBlockEntity.m_201971_(_level, new BlockPos(x + 2, y + 1, z - 2), InfectumModBlocks.TENTECLEMETOR.get().m_49966_());
 												if (this.world instanceof ServerLevel _level)
-													FallingBlockEntity.m_201971_(_level, new BlockPos(x - 2, y + 1, z + 2), ((Block) InfectumModBlocks.METORSMALL.get()).m_49966_());
+													FallingBlockEntity.m_201971_(_level, new BlockPos(x - 2, y + 1, z + 2), InfectumModBlocks.METORSMALL.get().m_49966_());
 												// Summon one boss: queen, bomber or overlord
 												if (Math.random() < 0.45) {
 													if (this.world instanceof ServerLevel _level) {
@@ -247,33 +245,28 @@ public class MetorEntityIsHurtProcedure {
 											}
 										}
 
-										HurtDelay5 _delayedWorker = new HurtDelay5();
 										// Stage 5 waits 10 ticks after stage 4, which puts the
 										// boss spawn at tick 40.
-										_delayedWorker.start(this.world, 10);
+										new HurtDelay5().start(this.world, 10);
 									}
 								}
 
-								HurtDelay4 _delayedWorker = new HurtDelay4();
 								// Stage 4 waits 5 ticks after stage 3.
-								_delayedWorker.start(this.world, 5);
+								new HurtDelay4().start(this.world, 5);
 							}
 						}
 
-						HurtDelay3 _delayedWorker = new HurtDelay3();
 						// Stage 3 waits 10 ticks after stage 2.
-						_delayedWorker.start(this.world, 10);
+						new HurtDelay3().start(this.world, 10);
 					}
 				}
 
-				HurtDelay2 _delayedWorker = new HurtDelay2();
 				// Stage 2 waits 5 ticks after stage 1.
-				_delayedWorker.start(this.world, 5);
+				new HurtDelay2().start(this.world, 5);
 			}
 		}
 
-		HurtDelay1 _delayedWorker = new HurtDelay1();
 		// The first stage waits 10 ticks after the hurt event.
-		_delayedWorker.start(world, 10);
+		new HurtDelay1().start(world, 10);
 	}
 }

@@ -21,7 +21,7 @@ public class Overlordphase2OnInitialEntitySpawn2Procedure {
 					// Explosion centres lie within 3 blocks on x and z and 2 to 3 blocks above y,
 					// with power from 2 to 6.
 					_level.m_46511_(null, (x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)), (y + Mth.m_216271_(RandomSource.m_216327_(), 2, 3)),
-							(z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)), (float) (Mth.m_216271_(RandomSource.m_216327_(), 2, 6)), Explosion.BlockInteraction.BREAK);
+							(z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)), Mth.m_216271_(RandomSource.m_216327_(), 2, 6), Explosion.BlockInteraction.BREAK);
 				}
 			}
 			// About half the falling blocks are INFECTEDBLOCK and the rest are the vanilla block.

@@ -13,7 +13,6 @@ import net.mcreator.infectum.init.InfectumModParticleTypes;
 import net.mcreator.infectum.network.InfectumModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -27,7 +26,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -60,8 +58,7 @@ public class SummoningAltarOnBlockRightClickedProcedure {
 								&& world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_152482_))) {
 					// The bottle is spent only once the pattern around the altar is complete.
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) InfectumModItems.BOTTLE_OF_SOULS.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> InfectumModItems.BOTTLE_OF_SOULS.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// The four marker blocks are cleared one at a time, 20 ticks apart. The first
 					// is cleared at once, the rest at 20, 40 and 60 ticks, and the summon follows
@@ -96,7 +93,7 @@ public class SummoningAltarOnBlockRightClickedProcedure {
 										_level.m_7967_(entityToSpawn);
 									}
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (InfectumModParticleTypes.BLOOD.get()), x, y, z, 30, 1, 1, 1, 0.4);
+										_level.m_8767_(InfectumModParticleTypes.BLOOD.get(), x, y, z, 30, 1, 1, 1, 0.4);
 									// The loop bound draws a new random number on every check, so
 									// the count is at least 3 and at most 7, but the sizes are not
 									// equally likely. The loop ends at the first index that is not
@@ -136,8 +133,7 @@ public class SummoningAltarOnBlockRightClickedProcedure {
 						&& (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_152482_
 								&& world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_152482_))) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) InfectumModItems.CONDENSED_BOTTLE_OF_SOULS.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> InfectumModItems.CONDENSED_BOTTLE_OF_SOULS.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// The condensed bottle follows the same 80-tick sequence as the plain bottle.
 					// Only the threshold and the summoned creatures differ.
@@ -164,7 +160,7 @@ public class SummoningAltarOnBlockRightClickedProcedure {
 										_level.m_7967_(entityToSpawn);
 									}
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (InfectumModParticleTypes.BLOOD.get()), x, y, z, 30, 1, 1, 1, 0.4);
+										_level.m_8767_(InfectumModParticleTypes.BLOOD.get(), x, y, z, 30, 1, 1, 1, 0.4);
 									for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 3, 7); index1++) {
 										if (world instanceof ServerLevel _level) {
 											Entity entityToSpawn = new InfectoidBeetleEntity(InfectumModEntities.INFECTOID_BEETLE.get(), _level);
@@ -202,8 +198,7 @@ public class SummoningAltarOnBlockRightClickedProcedure {
 						&& (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_152482_
 								&& world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_152482_))) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) InfectumModItems.CONDENSEDSUS.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> InfectumModItems.CONDENSEDSUS.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// This tier uses the same block pattern and timing as the other two. It ends
 					// in a single creature chosen at random instead of a group.
@@ -230,7 +225,7 @@ public class SummoningAltarOnBlockRightClickedProcedure {
 										_level.m_7967_(entityToSpawn);
 									}
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (InfectumModParticleTypes.BLOOD.get()), x, y, z, 30, 1, 1, 1, 0.4);
+										_level.m_8767_(InfectumModParticleTypes.BLOOD.get(), x, y, z, 30, 1, 1, 1, 0.4);
 									// Each of the three outcomes has a one-in-three chance. The
 									// first has 1/3. The second needs the first to miss and then
 									// passes half the time: 2/3 × 0.5 = 1/3. The rest, 1/3, falls
