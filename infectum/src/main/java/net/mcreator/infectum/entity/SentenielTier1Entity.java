@@ -99,8 +99,8 @@ public class SentenielTier1Entity extends Monster {
 	}
 
 	/**
-	 * Base attributes; tier 1 has 50 health and 7 attack against tier 2's 75 and 8, with armor and
-	 * knockback resistance lower as well.
+	 * Base attributes; tier 1 has 50 health and 7 attack against tier 2's 75 and 8, with knockback
+	 * resistance and attack knockback lower as well.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();

@@ -94,8 +94,8 @@ public class Sentineltier2Entity extends Monster {
 	}
 
 	/**
-	 * Tier 2 raises health to 75, attack to 8, armor to 15 and knockback resistance to 7; movement
-	 * speed and follow range match tier 1.
+	 * Tier 2 raises health to 75, attack to 8, knockback resistance to 15 and attack knockback to 7;
+	 * movement speed, armor and follow range match tier 1.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
